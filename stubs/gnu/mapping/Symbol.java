@@ -1,0 +1,23 @@
+// Stand-in for Kawa's gnu.mapping.Symbol, written for this project: one interned symbol per name.
+package gnu.mapping;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/** A name; the same name always gives the same Symbol, so symbols compare by identity. */
+public final class Symbol {
+  private static final ConcurrentHashMap<String, Symbol> table = new ConcurrentHashMap<>();
+  private final String name;
+
+  private Symbol(String name) {
+    this.name = name;
+  }
+
+  public static Symbol valueOf(String name) {
+    return table.computeIfAbsent(name, Symbol::new);
+  }
+
+  @Override
+  public String toString() {
+    return name;
+  }
+}
