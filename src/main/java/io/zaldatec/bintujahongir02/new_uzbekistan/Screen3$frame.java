@@ -31,13 +31,13 @@ public class Screen3$frame extends ModuleBody {
     // with a single argument count.
     switch (method.selector) {
       case 12:
-        this.$main.sendError((Object)arg);
+        this.$main.sendError(arg);
         return Values.empty;
       case 11:
-        this.$main.addToFormDoAfterCreation((Object)arg);
+        this.$main.addToFormDoAfterCreation(arg);
         return Values.empty;
       case 13:
-        this.$main.processException((Object)arg);
+        this.$main.processException(arg);
         return Values.empty;
       case 6: {
         Symbol symbol;
@@ -62,7 +62,7 @@ public class Screen3$frame extends ModuleBody {
         return this.$main.lookupInFormEnvironment(symbol);
       }
       case 2:
-        this.$main.androidLogForm((Object)arg);
+        this.$main.androidLogForm(arg);
         return Values.empty;
       case 1:
         break;
@@ -72,7 +72,7 @@ public class Screen3$frame extends ModuleBody {
     } 
     // Selector 1 is handled after the switch: its case only breaks to reach this line. Adding
     // statements between the switch and this line would also run them for selector 1.
-    return this.$main.getSimpleName((Object)arg);
+    return this.$main.getSimpleName(arg);
   }
   
   /**
